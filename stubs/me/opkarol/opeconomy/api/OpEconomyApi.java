@@ -1,0 +1,5 @@
+// OpEconomy stand-in.
+package me.opkarol.opeconomy.api;
+
+public class OpEconomyApi {
+}
